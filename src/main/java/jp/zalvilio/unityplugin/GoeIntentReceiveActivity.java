@@ -154,9 +154,9 @@ public class GoeIntentReceiveActivity extends Activity {
 			SharedPreferences.Editor ed = prf.edit();
 			Intent it = getIntent();
 			Uri uri = it.getData();
-			for(int abba = 0; abba < array.length; ++abba){
-				if(uri.getHost().equals(array[abba])){
-					ed.putInt(array[abba], 1);
+			for(int i = 0; i < array.length; ++i){
+				if(uri.getHost().equals(array[i])){
+					ed.putInt(array[i], 1);
 					ed.commit();
 					return;
 				}
