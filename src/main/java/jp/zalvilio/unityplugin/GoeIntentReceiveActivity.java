@@ -37,9 +37,9 @@ public class GoeIntentReceiveActivity extends Activity {
 				Activity activity = mThisActivity.get();
 				// Null once the activity is collected; then nothing is forwarded.
 				if(activity != null){
-					Intent intent = new Intent(mThisActivity.get().getApplication(), OverrideUnityPlayerActivity.class);
-					mThisActivity.get().startActivity(intent);
-					mThisActivity.get().finish();
+					Intent intent = new Intent(activity.getApplication(), OverrideUnityPlayerActivity.class);
+					activity.startActivity(intent);
+					activity.finish();
 				}
 			}
 		};
